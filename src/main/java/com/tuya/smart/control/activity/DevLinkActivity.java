@@ -1,0 +1,6 @@
+package com.tuya.smart.control.activity;
+
+import android.app.Activity;
+
+public class DevLinkActivity extends Activity {
+}
