@@ -1,7 +1,7 @@
 package unnamed;
 
 // access flags 0x31
-public final class StringResources4 {
+public final class StringResourceIds {
 
   // access flags 0x19
   public static final int abc_action_bar_home_description = 2131886121; // I
