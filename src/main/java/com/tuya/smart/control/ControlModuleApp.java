@@ -46,8 +46,7 @@ public class ControlModuleApp extends RouteModule {
             // Results only come back to an Activity, so a zero or negative reqCode, or a
             // non-Activity context, falls back to a plain start.
             if (isActivity && reqCode > 0) {
-                Activity activity = (Activity) context;
-                activity.startActivityForResult(intent, reqCode);
+                ((Activity) context).startActivityForResult(intent, reqCode);
             } else {
                 context.startActivity(intent);
             }
